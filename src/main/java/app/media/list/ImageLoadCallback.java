@@ -1,0 +1,61 @@
+package app.media.list;
+
+import android.app.Activity;
+
+import app.binding.ListRefreshBaseBinding;
+import app.media.adapter.ImageListAdapter;
+
+import b.t.y;
+
+import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
+
+import common.mvvm.base.ui.DataCallback;
+
+import java.util.List;
+
+public class ImageLoadCallback implements DataCallback {
+    public final ImageFragment fragment;
+
+    public ImageLoadCallback(ImageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        y.a(getActivity(fragment), "未请求到数据，请下拉刷新试试吧！");
+        // onSuccess makes these same two calls, so change both methods together.
+        getBinding(fragment).refreshLayout.s(0);
+        getBinding(fragment).refreshLayout.q(0);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // This unchecked cast only holds if the source emits List<ImageListBean>.
+        List<ImageListBean> beans = (List<ImageListBean>) result;
+        getBinding(fragment).refreshLayout.s(0);
+        getBinding(fragment).refreshLayout.q(0);
+        // The first page replaces the list and refreshes the cache; later pages are appended
+        if (fragment.page == 1) {
+            // fragment.images is never reassigned here, so each first page is compared with the
+            // list read in initView.
+            if (!y.d0(beans, fragment.images)) {
+                ImageListAdapter adapter = fragment.adapter;
+                adapter.data.clear();
+                adapter.data.addAll(beans);
+                adapter.notifyDataSetChanged();
+                y.w0(getActivity(fragment), "ImageFragment", beans);
+            }
+        } else {
+            // Later pages are appended without checking for duplicates.
+            fragment.adapter.addData(beans);
+        }
+    }
+
+    private static ListRefreshBaseBinding getBinding(ImageFragment fragment) {
+        return ((ListRefreshBaseBinding) fragment.binding);
+    }
+
+    private static Activity getActivity(ImageFragment fragment) {
+        return fragment.activity;
+    }
+}

@@ -1,0 +1,55 @@
+package app.media.list;
+
+import app.binding.TvFilterBinding;
+import app.media.adapter.TvTypeAdapter;
+
+import b.t.y;
+
+import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
+
+import common.mvvm.base.ui.DataCallback;
+
+import java.util.List;
+
+public class TvLoadCallback implements DataCallback {
+    public final TvFilterFragment fragment;
+
+    public TvLoadCallback(TvFilterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Throwable throwable) {
+        y.a(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.s(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.q(0);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // This unchecked cast only holds if the source emits List<TvTypeBean>.
+        List<TvTypeBean> beans = (List<TvTypeBean>) result;
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.s(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.q(0);
+        if (fragment.page == 1) {
+            // tvTypes is not updated here, so later first pages are compared with that same list.
+            if (!y.d0(beans, fragment.tvTypes)) {
+                TvTypeAdapter adapter = fragment.tvTypeAdapter;
+                adapter.data.clear();
+                adapter.data.addAll(beans);
+                adapter.notifyDataSetChanged();
+                // Only the unfiltered default category is cached
+                if (fragment.categoryValue.equals("1") && fragment.regionValue.equals("") && fragment.yearValue.equals("") && fragment.sortValue.equals("")) {
+                    if (fragment.page == 1) {
+                        // The guard above fixes categoryValue to "1", so the key is always
+                        // "TvFilterFragment1".
+                        y.w0(fragment.activity, "TvFilterFragment" + fragment.categoryValue, beans);
+                    }
+                }
+            }
+        } else {
+            // Later pages are appended without checking for duplicates.
+            fragment.tvTypeAdapter.addData(beans);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.media.list;
+
+import b.t.y;
+
+import com.framework.mvvm.base.DataCallback;
+import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
+
+import java.util.List;
+
+/**
+ * Applies one page of results to the fragment. Page 1 replaces the list and any other page
+ * appends.
+ */
+public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
+
+    public final TvTypeFragment fragment;
+
+    public TvTypeCallback(TvTypeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        y.a(fragment.activity, "未请求到数据，请下拉刷新试试吧！");
+        // Both refresh indicators are stopped on error as well as on success.
+        fragment.binding.refreshLayout.s(0);
+        fragment.binding.refreshLayout.q(0);
+    }
+
+    @Override
+    public void onSuccess(List<TvTypeBean> data) {
+        fragment.binding.refreshLayout.s(0);
+        fragment.binding.refreshLayout.q(0);
+        if (fragment.page == 1) {
+            // When y.d0 returns true, the adapter and the stored list under the category key are
+            // left unchanged.
+            if (!y.d0(data, fragment.types)) {
+                fragment.adapter.setData(data);
+                y.w0(fragment.activity, "TvTypeFragment" + fragment.typeId, data);
+            }
+        } else {
+            fragment.adapter.addData(data);
+        }
+    }
+}
