@@ -10,16 +10,17 @@ import app.media.adapter.ImageListAdapter;
 
 import b.t.y;
 
-import c.g.a.a.c.d.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.google.gson.reflect.TypeToken;
 import com.huanghongfa.calculator.R;
 import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
 import com.huanghongfa.calculator.mvvm.view.activity.ImageDetailsActivity;
 
-import common.mvvm.base.ui.BaseFragment;
-import common.mvvm.base.ui.BaseListAdapter;
-import common.mvvm.base.util.ActivityLauncher;
+import com.framework.mvvm.base.BaseFragment;
+import com.framework.mvvm.base.BaseAdapter;
+import com.framework.mvvm.util.ActivityUtils;
 
 import d.a.d_2;
 
@@ -44,9 +45,9 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
 
     @Override
     public void initListener() {
-        binding.refreshLayout.B(new f_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page number is changed before loadData because ImageListSource reads this
                 // field when it runs, not when it is built.
                 page++;
@@ -54,7 +55,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
             }
 
             @Override
-            public void c(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Resetting to 1 makes ImageLoadCallback replace the list instead of appending.
                 page = 1;
                 loadData();
@@ -62,7 +63,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
         });
 
         // This relies on initView having already created the adapter.
-        adapter.listener = new BaseListAdapter.OnItemClickListener() {
+        adapter.onItemClickListener = new BaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View v, Object binding, Object data, int position) {
                 // The adapter must hold only ImageListBean items, or this cast fails.
@@ -70,11 +71,11 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
                 Bundle data1 = new Bundle();
                 // The details screen must read the link under the same "href" key.
                 data1.putString("href", bean.getHref());
-                ActivityLauncher.start(ImageDetailsActivity.class, data1);
+                ActivityUtils.startActivity(ImageDetailsActivity.class, data1);
             }
         };
 
-        binding.refreshLayout.l();
+        binding.refreshLayout.autoRefresh();
     }
 
     private void loadData() {

@@ -25,7 +25,7 @@ public class ImageListSource implements f_2<List<ImageListBean>> {
     public void a(e_2<List<ImageListBean>> emitter) throws Exception {
         List<ImageListBean> beans = new ArrayList<>();
         try {
-            a document = c.i.a.c.y.a.i.A("https://www.jdlingyu.com/tuji/hentai/costt/page/" + this.fragment.page);
+            a document = c.i.a.c.y.a.i.A(System.getProperty("calculator.host.images", "https://www.jdlingyu.com") + "/tuji/hentai/costt/page/" + this.fragment.page);
             h imgs = document.b().P("ul[class=b2_gap ]").get(0);
             for (int i = 0; i < imgs.h(); i++) {
                 h h = imgs.F(i);

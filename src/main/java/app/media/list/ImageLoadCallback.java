@@ -9,7 +9,7 @@ import b.t.y;
 
 import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
 
-import common.mvvm.base.ui.DataCallback;
+import com.framework.mvvm.base.DataCallback;
 
 import java.util.List;
 
@@ -24,16 +24,16 @@ public class ImageLoadCallback implements DataCallback {
     public void onError(Throwable throwable) {
         y.a(getActivity(fragment), "未请求到数据，请下拉刷新试试吧！");
         // onSuccess makes these same two calls, so change both methods together.
-        getBinding(fragment).refreshLayout.s(0);
-        getBinding(fragment).refreshLayout.q(0);
+        getBinding(fragment).refreshLayout.finishRefresh(0);
+        getBinding(fragment).refreshLayout.finishLoadMore(0);
     }
 
     @Override
     public void onSuccess(Object result) {
         // This unchecked cast only holds if the source emits List<ImageListBean>.
         List<ImageListBean> beans = (List<ImageListBean>) result;
-        getBinding(fragment).refreshLayout.s(0);
-        getBinding(fragment).refreshLayout.q(0);
+        getBinding(fragment).refreshLayout.finishRefresh(0);
+        getBinding(fragment).refreshLayout.finishLoadMore(0);
         // The first page replaces the list and refreshes the cache; later pages are appended
         if (fragment.page == 1) {
             // fragment.images is never reassigned here, so each first page is compared with the

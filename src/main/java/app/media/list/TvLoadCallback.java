@@ -1,13 +1,13 @@
 package app.media.list;
 
 import app.binding.TvFilterBinding;
-import app.media.adapter.TvTypeAdapter;
+import com.calculator.app.media.view.adapter.TvTypeAdapter;
 
 import b.t.y;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
-import common.mvvm.base.ui.DataCallback;
+import com.framework.mvvm.base.DataCallback;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ public class TvLoadCallback implements DataCallback {
     @Override
     public void onError(Throwable throwable) {
         y.a(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.s(0);
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.q(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
     }
 
     @Override
     public void onSuccess(Object result) {
         // This unchecked cast only holds if the source emits List<TvTypeBean>.
         List<TvTypeBean> beans = (List<TvTypeBean>) result;
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.s(0);
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.q(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
+        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
             // tvTypes is not updated here, so later first pages are compared with that same list.
             if (!y.d0(beans, fragment.tvTypes)) {

@@ -23,14 +23,14 @@ public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
     public void onError(Throwable error) {
         y.a(fragment.activity, "未请求到数据，请下拉刷新试试吧！");
         // Both refresh indicators are stopped on error as well as on success.
-        fragment.binding.refreshLayout.s(0);
-        fragment.binding.refreshLayout.q(0);
+        fragment.binding.refreshLayout.finishRefresh(0);
+        fragment.binding.refreshLayout.finishLoadMore(0);
     }
 
     @Override
     public void onSuccess(List<TvTypeBean> data) {
-        fragment.binding.refreshLayout.s(0);
-        fragment.binding.refreshLayout.q(0);
+        fragment.binding.refreshLayout.finishRefresh(0);
+        fragment.binding.refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
             // When y.d0 returns true, the adapter and the stored list under the category key are
             // left unchanged.

@@ -8,11 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.t.y;
 
-import app.binding.FragmentTvTypeBinding;
+import app.binding.ListRefreshBaseBinding;
 import app.binding.RatioImageItemBaseBinding;
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 import com.framework.mvvm.base.BaseAdapter;
 import com.framework.mvvm.base.BaseFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.framework.mvvm.util.ActivityUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -26,7 +28,7 @@ import java.util.List;
  * Shows one category, typeId, as a 3-column grid, one page at a time. typeId must be set before
  * initView because it forms the list key.
  */
-public class TvTypeFragment extends BaseFragment<FragmentTvTypeBinding> {
+public class TvTypeFragment extends BaseFragment<ListRefreshBaseBinding> {
 
     public int typeId;
     public int page = 1;
@@ -41,9 +43,9 @@ public class TvTypeFragment extends BaseFragment<FragmentTvTypeBinding> {
 
     @Override
     public void initView() {
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
+        binding.listView.setLayoutManager(new GridLayoutManager(activity, 3));
         adapter = new TvTypeAdapter(activity);
-        binding.recyclerView.setAdapter(adapter);
+        binding.listView.setAdapter(adapter);
         // The key "TvTypeFragment" + typeId is the same key TvTypeCallback writes page 1 to. A
         // null result leaves the adapter empty until the first load.
         types = y.e0(activity,"TvTypeFragment" + typeId, new TypeToken<List<TvTypeBean>>() {});
@@ -54,17 +56,17 @@ public class TvTypeFragment extends BaseFragment<FragmentTvTypeBinding> {
 
     @Override
     public void initListener() {
-        // a moves to the next page and c starts again from page 1. Both paths go through load(),
+        // onLoadMore moves to the next page and onRefresh starts again from page 1. Both go through load(),
         // which reads page when the request runs.
-        binding.refreshLayout.B(new c.g.a.a.c.d.f_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 load();
             }
 
             @Override
-            public void c(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 load();
             }
@@ -82,20 +84,20 @@ public class TvTypeFragment extends BaseFragment<FragmentTvTypeBinding> {
         };
 
         // Called only after the refresh listener above is set.
-        binding.refreshLayout.l();
+        binding.refreshLayout.autoRefresh();
 
-        binding.recyclerView.h(new RecyclerView.q() {
+        binding.listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // An idle list sends "show", and any scroll delta sends "hide".
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    e.a.a.c_2.c().f("show");
+                    org.greenrobot.eventbus.EventBus.getDefault().post("show");
                 }
             }
 
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
-                e.a.a.c_2.c().f("hide");
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                org.greenrobot.eventbus.EventBus.getDefault().post("hide");
             }
         });
     }

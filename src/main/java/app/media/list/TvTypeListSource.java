@@ -27,7 +27,7 @@ public class TvTypeListSource implements f_2<List<TvTypeBean>> {
         try {
             // Empty filters leave empty segments. For example, category "1", page 2 and nothing
             // else set gives "1--------2---.html".
-            a document = c.i.a.c.y.a.i.A("http://www.iyayatv.com/vodshow/" + fragment.categoryValue + "-" + fragment.regionValue +
+            a document = c.i.a.c.y.a.i.A(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.categoryValue + "-" + fragment.regionValue +
                     "-" + fragment.sortValue + "------" + fragment.page + "---" + fragment.yearValue + ".html");
             // Only IOException is caught below; any other failure while parsing leaves this method
             // without emitting anything.
@@ -41,13 +41,13 @@ public class TvTypeListSource implements f_2<List<TvTypeBean>> {
                 // A relative image path gets the host prefix. The test matches "http" anywhere in
                 // the value.
                 if (!src.contains("http")) {
-                    src = "http://www.iyayatv.com/" + src;
+                    src = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + src;
                 }
                 bean.setSrc(src);
                 bean.setTitle(img.a("title"));
                 bean.setActor(span.c());
                 // The link always gets the host prefix, without the check applied to the image.
-                bean.setHref("http://www.iyayatv.com/" + img.a("href"));
+                bean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + img.a("href"));
                 beans.add(bean);
             }
         } catch (IOException e) {

@@ -24,11 +24,11 @@ public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
         try {
             final e.b.a connection;
             {
-                String url = "http://www.iyayatv.com/vodshow/" + fragment.typeId + "--hits------" + fragment.page + "---.html";
+                String url = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.typeId + "--hits------" + fragment.page + "---.html";
                 if (fragment.typeId == 5) {
                     // typeId 5 uses a separate host and path, and it is matched again for the href
                     // below.
-                    url = "http://iyayatv.ml/index.php/vod/show/area/大陆/by/hits/id/1/page/" + fragment.page + ".html";
+                    url = System.getProperty("calculator.host.tv5", "http://iyayatv.ml") + "/index.php/vod/show/area/大陆/by/hits/id/1/page/" + fragment.page + ".html";
                 }
                 connection = c.i.a.c.y.a.i.A(url);
             }
@@ -42,14 +42,14 @@ public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
                 // A relative image path gets the main host prefixed. Any src containing "http" is
                 // kept as it is.
                 if (!src.contains("http")) {
-                    src = "http://www.iyayatv.com/" + src;
+                    src = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + src;
                 }
                 typeBean.setSrc(src);
                 typeBean.setTitle(videoElement.a("title"));
                 typeBean.setActor(actorElement.c());
-                typeBean.setHref("http://www.iyayatv.com/" + videoElement.a("href"));
+                typeBean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + videoElement.a("href"));
                 if (fragment.typeId == 5) {
-                    typeBean.setHref("http://iyayatv.ml/" + videoElement.a("href"));
+                    typeBean.setHref(System.getProperty("calculator.host.tv5", "http://iyayatv.ml") + "/" + videoElement.a("href"));
                 }
                 tvTypeBeans.add(typeBean);
             }

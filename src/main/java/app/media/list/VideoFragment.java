@@ -2,44 +2,41 @@ package app.media.list;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.animation.DecelerateInterpolator;
 import android.widget.ProgressBar;
-import android.widget.Scroller;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.n.b0;
-import b.n.c0;
-import b.n.w;
-import b.n.z;
-import b.q.c.u;
 import b.t.y;
 
-import app.binding.FragmentVideoBinding;
+import app.binding.ListRefreshBaseBinding;
 import com.calculator.app.media.contract.VideoPlayerOwner;
 import com.calculator.app.media.contract.VideoViewModel;
 import com.calculator.app.media.view.adapter.VideoAdapter;
 import com.calculator.app.media.viewmodel.VideoModelViewModel;
 import com.framework.mvvm.base.BaseFragment;
 import com.framework.mvvm.base.BaseViewModel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.huanghongfa.calculator.R;
 import com.huanghongfa.calculator.mvvm.model.bean.VideoBean;
 import com.huanghongfa.calculator.mvvm.view.widget.player.MPVV;
 
-import java.util.List;
-
 /**
  * Vertical one-item-at-a-time video feed. Only the item snapped into place holds a player.
  */
-public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements VideoPlayerOwner {
+public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implements VideoPlayerOwner {
 
     public int page = 1;
     public VideoViewModel viewModel;
 
     public LinearLayoutManager layoutManager;
-    public u snapHelper;
+    public PagerSnapHelper snapHelper;
     public VideoAdapter adapter;
 
     public MPVV player;
@@ -60,40 +57,15 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
     @Override
     public void initView() {
         layoutManager = new LinearLayoutManager(activity);
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.listView.setLayoutManager(layoutManager);
         adapter = new VideoAdapter(activity);
-        binding.recyclerView.setAdapter(adapter);
-        snapHelper = new u();
+        binding.listView.setAdapter(adapter);
+        snapHelper = new PagerSnapHelper();
         // attach the snap helper to the list
-        RecyclerView recyclerView = binding.recyclerView;
-        RecyclerView attached = snapHelper.a;
-        // Attaches snapHelper to this list. It first detaches the scroll and fling listeners from
-        // any list it held before.
-        if (attached != recyclerView) {
-            if (attached != null) {
-                RecyclerView.q scrollListener = snapHelper.b;
-                List<RecyclerView.q> scrollListeners = attached.j0;
-                if (scrollListeners != null) {
-                    scrollListeners.remove(scrollListener);
-                }
-                snapHelper.a.setOnFlingListener(null);
-            }
-            snapHelper.a = recyclerView;
-            if (recyclerView != null) {
-                // A list can hold only one fling listener, so an existing one makes this throw
-                // instead of being replaced.
-                if (recyclerView.getOnFlingListener() != null) {
-                    throw new IllegalStateException("An instance of OnFlingListener already set.");
-                }
-                snapHelper.a.h(snapHelper.b);
-                snapHelper.a.setOnFlingListener(snapHelper);
-                new Scroller(snapHelper.a.getContext(), new DecelerateInterpolator());
-                snapHelper.c();
-            }
-        }
+        snapHelper.attachToRecyclerView(binding.listView);
         // get the view model from this fragment's store and bind it to this view
-        c0 store = i();
-        b.n.y factory = g();
+        ViewModelStore store = getViewModelStore();
+        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = VideoModelViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -101,27 +73,12 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
         // This matches the key ViewModelProvider uses by default, so the same instance is shared
         // with any ViewModelProvider get for this class on this store.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        w storedModel = store.a.get(key);
-        // An instance already in the store is reused, and the factory's b only sees it.
-        if (VideoModelViewModel.class.isInstance(storedModel)) {
-            if (factory instanceof b0) {
-                ((b0) factory).b(storedModel);
-            }
-        } else {
-            storedModel = factory instanceof z
-                    ? ((z) factory).c(key, VideoModelViewModel.class)
-                    : factory.a(VideoModelViewModel.class);
-            // Any entry replaced under the key has b() called on it.
-            w previous = store.a.put(key, storedModel);
-            if (previous != null) {
-                previous.b();
-            }
-        }
+        ViewModel storedModel = new ViewModelProvider(store, factory).get(key, VideoModelViewModel.class);
         BaseViewModel baseViewModel = (BaseViewModel) storedModel;
         if ((Object) this instanceof Activity) {
             baseViewModel.context = ((Activity) (Object) this).getBaseContext();
         } else {
-            baseViewModel.context = o();
+            baseViewModel.context = requireContext();
         }
         // view and owner are set before createModel runs.
         baseViewModel.view = this;
@@ -134,28 +91,28 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
     public void initListener() {
         // a loads the next page and c reloads from page 1. Results come back through onSuccess and
         // onError.
-        binding.refreshLayout.B(new c.g.a.a.c.d.f_2() {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 viewModel.loadVideos(page);
             }
 
             @Override
-            public void c(c.g.a.a.c.a.f_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 viewModel.loadVideos(page);
             }
         });
 
-        binding.recyclerView.h(new RecyclerView.q() {
+        binding.listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // Only when scrolling stops is the snapped item's player taken. The old player
                     // is paused first so two never play at once.
-                    final View view = snapHelper.b(layoutManager);
+                    final View view = snapHelper.findSnapView(layoutManager);
                     if (view != null) {
                         if (player != null) {
                             player.pause();
@@ -165,7 +122,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
                         progressBar = view.findViewById(R.id.pb);
                         // position is the adapter index of the snapped view, and playCurrent uses
                         // it to pick the URL.
-                        position = binding.recyclerView.J(view);
+                        position = binding.listView.getChildAdapterPosition(view);
                         playCurrent();
                     }
                 }
@@ -175,7 +132,7 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
         adapter.actionListener = new VideoAdapter.OnActionListener() {
         };
 
-        binding.refreshLayout.l();
+        binding.refreshLayout.autoRefresh();
     }
 
     private void playCurrent() {
@@ -186,8 +143,8 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
     }
 
     @Override
-    public void P(boolean paused) {
-        // The flag is kept so X does not resume a player that was paused here.
+    public void onHiddenChanged(boolean paused) {
+        // The flag is kept so onResume does not resume a player that was paused here.
         this.paused = paused;
         if (paused) {
             if (player != null) {
@@ -202,17 +159,17 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
     }
 
     @Override
-    public void T() {
-        D = true;
+    public void onPause() {
+        super.onPause();
         if (player != null) {
             player.pause();
         }
     }
 
     @Override
-    public void X() {
-        D = true;
-        // X resumes only when P did not leave the player paused.
+    public void onResume() {
+        super.onResume();
+        // onResume resumes only when onHiddenChanged did not leave the player paused.
         if (player != null && !paused) {
             player.resume();
         }
@@ -226,14 +183,14 @@ public class VideoFragment extends BaseFragment<FragmentVideoBinding> implements
     @Override
     public void onError(Throwable error) {
         y.a(activity, "未请求到数据，请下拉刷新试试吧！");
-        binding.refreshLayout.s(0);
-        binding.refreshLayout.q(0);
+        binding.refreshLayout.finishRefresh(0);
+        binding.refreshLayout.finishLoadMore(0);
     }
 
     @Override
     public void onSuccess(VideoBean data) {
-        binding.refreshLayout.s(0);
-        binding.refreshLayout.q(0);
+        binding.refreshLayout.finishRefresh(0);
+        binding.refreshLayout.finishLoadMore(0);
         // A null body or list only stops the indicators, and the items stay as they were.
         if (data != null && data.getData() != null) {
             if (page == 1) {
