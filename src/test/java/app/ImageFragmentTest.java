@@ -79,12 +79,14 @@ public class ImageFragmentTest {
     }
 
     @Test
-    public void aFailedPageShowsTheToastAndStopsTheIndicators() throws Exception {
+    public void aFailedPageShowsTheToastAndLoadsAgainLater() throws Exception {
         StandInServer server = Screens.serve();
+        ImageFragment first = Screens.show(new ImageFragment());
+        Screens.await(() -> first.adapter.getItemCount() == 4);
         System.setProperty("calculator.host.images", server.base + "/gone");
         ImageFragment fragment = Screens.show(new ImageFragment());
         Screens.await(() -> NO_DATA.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(RefreshState.None, fragment.binding.refreshLayout.getState());
-        assertEquals(0, fragment.adapter.getItemCount());
+        Screens.failedPagesLoadAgain(server, fragment.binding.refreshLayout, fragment.adapter::getItemCount);
     }
 }

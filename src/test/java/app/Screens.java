@@ -7,10 +7,14 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import standin.StandInServer;
 
@@ -43,5 +47,19 @@ public final class Screens {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /**
+     * For a screen that shows the cached page 1 and whose first refresh failed: a load-more fails
+     * too; back at the sites, load-more brings page 2 and a refresh leaves page 1 alone.
+     */
+    public static void failedPagesLoadAgain(StandInServer server, SmartRefreshLayout layout, IntSupplier count) throws InterruptedException {
+        layout.autoLoadMore();
+        await(() -> ShadowToast.shownToastCount() == 2);
+        server.useForApp();
+        layout.autoLoadMore();
+        await(() -> count.getAsInt() == 6);
+        layout.autoRefresh();
+        await(() -> count.getAsInt() == 4);
     }
 }

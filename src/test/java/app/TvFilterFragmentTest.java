@@ -22,9 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.function.Supplier;
+
+import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TvFilterFragmentTest {
@@ -66,8 +69,8 @@ public class TvFilterFragmentTest {
     }
 
     @Test
-    public void onlyTheDefaultListIsCached() throws Exception {
-        Screens.serve();
+    public void onlyTheDefaultListIsCachedAndAFailedPageLoadsAgain() throws Exception {
+        StandInServer server = Screens.serve();
         TvFilterFragment fragment = Screens.show(new TvFilterFragment());
         Supplier<List<TvTypeBean>> cached = () -> y.e0(RuntimeEnvironment.getApplication(), "TvFilterFragment1", new TypeToken<List<TvTypeBean>>() {});
         Screens.await(() -> cached.get() != null);
@@ -77,5 +80,10 @@ public class TvFilterFragmentTest {
         Screens.await(() -> titles(fragment).equals("Family Table;City Doctors;"));
         assertEquals("Mountain Road", cached.get().get(0).getTitle());
         assertEquals(4, cached.get().size());
+
+        System.setProperty("calculator.host.tv", server.base + "/gone");
+        TvFilterFragment again = Screens.show(new TvFilterFragment());
+        Screens.await(() -> ShadowToast.shownToastCount() == 1);
+        Screens.failedPagesLoadAgain(server, again.binding.refreshLayout, again.tvTypeAdapter::getItemCount);
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -68,5 +69,20 @@ public class TvTypeFragmentTest {
         assertEquals("Mountain Road", mainland.adapter.getItem(0).getTitle());
         assertEquals(server.base + "/voddetail/1.html", mainland.adapter.getItem(0).getHref());
         assertEquals("Old Friends", mainland.adapter.getItem(2).getTitle());
+    }
+
+    @Test
+    public void aFailedPageShowsTheToastAndLoadsAgainLater() throws Exception {
+        StandInServer server = Screens.serve();
+        TvTypeFragment first = new TvTypeFragment();
+        first.typeId = 1;
+        Screens.show(first);
+        Screens.await(() -> first.adapter.getItemCount() == 4);
+        System.setProperty("calculator.host.tv", server.base + "/gone");
+        TvTypeFragment fragment = new TvTypeFragment();
+        fragment.typeId = 1;
+        Screens.show(fragment);
+        Screens.await(() -> ShadowToast.shownToastCount() == 1);
+        Screens.failedPagesLoadAgain(server, fragment.binding.refreshLayout, fragment.adapter::getItemCount);
     }
 }

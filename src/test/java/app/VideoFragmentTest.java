@@ -62,7 +62,7 @@ public class VideoFragmentTest {
     }
 
     @Test
-    public void page1DropsThePlayerAndAFailedLoadShowsTheToast() throws Exception {
+    public void page1DropsThePlayerAndAFailedPageShowsTheToastAndLoadsAgain() throws Exception {
         StandInServer server = Screens.serve();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         VideoFragment fragment = playSecond(activity);
@@ -75,5 +75,11 @@ public class VideoFragmentTest {
         fragment.binding.refreshLayout.autoLoadMore();
         Screens.await(() -> ImageFragmentTest.NO_DATA.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(4, fragment.adapter.getItemCount());
+
+        // The failed page comes next
+        server.useForApp();
+        fragment.binding.refreshLayout.autoLoadMore();
+        Screens.await(() -> fragment.adapter.getItemCount() == 6);
+        assertEquals(server.base + "/media/v5.mp4", fragment.adapter.getItem(4).getVideo());
     }
 }

@@ -26,6 +26,10 @@ public class ImageLoadCallback implements DataCallback {
         // onSuccess makes these same two calls, so change both methods together.
         getBinding(fragment).refreshLayout.finishRefresh(0);
         getBinding(fragment).refreshLayout.finishLoadMore(0);
+        // The failed page is asked for again by the next load-more.
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override
@@ -36,9 +40,8 @@ public class ImageLoadCallback implements DataCallback {
         getBinding(fragment).refreshLayout.finishLoadMore(0);
         // The first page replaces the list and refreshes the cache; later pages are appended
         if (fragment.page == 1) {
-            // fragment.images is never reassigned here, so each first page is compared with the
-            // list read in initView.
-            if (!y.d0(beans, fragment.images)) {
+            // Each first page is compared with the list the adapter shows.
+            if (!y.d0(beans, fragment.adapter.data)) {
                 ImageListAdapter adapter = fragment.adapter;
                 adapter.data.clear();
                 adapter.data.addAll(beans);

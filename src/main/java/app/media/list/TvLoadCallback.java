@@ -23,6 +23,10 @@ public class TvLoadCallback implements DataCallback {
         y.a(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
+        // The failed page is asked for again by the next load-more.
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override
@@ -32,8 +36,8 @@ public class TvLoadCallback implements DataCallback {
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
-            // tvTypes is not updated here, so later first pages are compared with that same list.
-            if (!y.d0(beans, fragment.tvTypes)) {
+            // Each first page is compared with the list the adapter shows.
+            if (!y.d0(beans, fragment.tvTypeAdapter.data)) {
                 TvTypeAdapter adapter = fragment.tvTypeAdapter;
                 adapter.data.clear();
                 adapter.data.addAll(beans);

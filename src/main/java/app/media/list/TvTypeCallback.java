@@ -25,6 +25,10 @@ public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
         // Both refresh indicators are stopped on error as well as on success.
         fragment.binding.refreshLayout.finishRefresh(0);
         fragment.binding.refreshLayout.finishLoadMore(0);
+        // The failed page is asked for again by the next load-more.
+        if (fragment.page > 1) {
+            fragment.page--;
+        }
     }
 
     @Override
@@ -32,9 +36,9 @@ public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
         fragment.binding.refreshLayout.finishRefresh(0);
         fragment.binding.refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
-            // When y.d0 returns true, the adapter and the stored list under the category key are
-            // left unchanged.
-            if (!y.d0(data, fragment.types)) {
+            // When y.d0 finds the list already shown, the adapter and the stored list under the
+            // category key are left unchanged.
+            if (!y.d0(data, fragment.adapter.data)) {
                 fragment.adapter.setData(data);
                 y.w0(fragment.activity, "TvTypeFragment" + fragment.typeId, data);
             }

@@ -185,6 +185,10 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
         y.a(activity, "未请求到数据，请下拉刷新试试吧！");
         binding.refreshLayout.finishRefresh(0);
         binding.refreshLayout.finishLoadMore(0);
+        // The failed page is asked for again by the next load-more.
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
