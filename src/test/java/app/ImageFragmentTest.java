@@ -87,6 +87,7 @@ public class ImageFragmentTest {
         ImageFragment fragment = Screens.show(new ImageFragment());
         Screens.await(() -> NO_DATA.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(RefreshState.None, fragment.binding.refreshLayout.getState());
+        assertEquals(4, fragment.adapter.getItemCount());
         Screens.failedPagesLoadAgain(server, fragment.binding.refreshLayout, fragment.adapter::getItemCount);
     }
 }
