@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -21,29 +22,29 @@ public class CardTextLayoutBinding extends CardTextBaseBinding {
         viewIds.put(R.id.tv, 1);
     }
 
-    public CardTextLayoutBinding(b.k.d_2 bindingComponent, View root) {
+    public CardTextLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root and tv.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
     }
 
-    private CardTextLayoutBinding(b.k.d_2 bindingComponent, View root,
+    private CardTextLayoutBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         // Throws ClassCastException if the layout's root is not a CardView.
         this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
         this.rootCard.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // Set under the same lock that b() and e() take, so e() stays true until b() clears
-            // it.
+            // Set under the same lock that executeBindings() and hasPendingBindings() take, so
+            // hasPendingBindings() stays true until executeBindings() clears it.
             dirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -51,7 +52,7 @@ public class CardTextLayoutBinding extends CardTextBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -22,28 +23,28 @@ public class FrameTextLayoutBinding extends FrameTextBaseBinding {
         viewIds.put(R.id.tv, 1);
     }
 
-    public FrameTextLayoutBinding(b.k.d_2 bindingComponent, View root) {
+    public FrameTextLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root and tv. Adding a higher slot to viewIds needs a larger count here.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
     }
 
-    private FrameTextLayoutBinding(b.k.d_2 bindingComponent, View root,
+    private FrameTextLayoutBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         // Throws ClassCastException if the layout's root is not a FrameLayout.
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -51,7 +52,7 @@ public class FrameTextLayoutBinding extends FrameTextBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -3,6 +3,7 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -24,11 +25,11 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
         viewIds.put(R.id.tv_desc, 6);
     }
 
-    public ItemVideoBinding(b.k.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, viewIds));
+    public ItemVideoBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIds));
     }
 
-    private ItemVideoBinding(b.k.d_2 bindingComponent, View root,
+    private ItemVideoBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Text views go in base order, not slot order: actor is slot 4, desc slot 6, direct slot
         // 5, title slot 3 and type slot 2.
@@ -36,15 +37,15 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
         this.dirtyFlags = -1;
         // rootLayout is the base field, already set by super() from slot 0.
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +53,7 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -23,28 +24,28 @@ public class ListRefreshLayoutBinding extends ListRefreshBaseBinding {
         viewIds.put(R.id.rv, 2);
     }
 
-    public ListRefreshLayoutBinding(b.k.d_2 bindingComponent, View root) {
+    public ListRefreshLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIds));
     }
 
-    private ListRefreshLayoutBinding(b.k.d_2 bindingComponent, View root,
+    private ListRefreshLayoutBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The list from slot 2 goes first, to match the base's parameter order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]);
         this.dirtyFlags = -1;
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +53,7 @@ public class ListRefreshLayoutBinding extends ListRefreshBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -23,28 +24,28 @@ public class TextListLayoutBinding extends TextListLayoutBaseBinding {
         viewIds.put(R.id.rv, 2);
     }
 
-    public TextListLayoutBinding(b.k.d_2 bindingComponent, View root) {
+    public TextListLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, tv in slot 1 and rv in slot 2.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIds));
     }
 
-    private TextListLayoutBinding(b.k.d_2 bindingComponent, View root,
+    private TextListLayoutBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The base takes the list first and the text view second, the reverse of slot order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called last, after the fields and the dirty flag are set.
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +53,7 @@ public class TextListLayoutBinding extends TextListLayoutBaseBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

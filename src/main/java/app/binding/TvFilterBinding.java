@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -30,12 +31,12 @@ public class TvFilterBinding extends ViewDataBinding {
         viewIds.put(R.id.rv, 3);
     }
 
-    public TvFilterBinding(b.k.d_2 bindingComponent, View root) {
+    public TvFilterBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
     }
 
-    private TvFilterBinding(b.k.d_2 bindingComponent, View root,
+    private TvFilterBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -44,15 +45,15 @@ public class TvFilterBinding extends ViewDataBinding {
         this.listView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -60,7 +61,7 @@ public class TvFilterBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -29,12 +30,12 @@ public class VideoLayoutBinding extends VideoLayoutBaseBinding {
         viewIds.put(R.id.fl_ad, 3);
     }
 
-    public VideoLayoutBinding(b.k.d_2 bindingComponent, View root) {
+    public VideoLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three ids, so slot 3 is the highest valid index.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
     }
 
-    private VideoLayoutBinding(b.k.d_2 bindingComponent, View root,
+    private VideoLayoutBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Views are passed in the base's parameter order, not slot order. Each cast throws
         // ClassCastException if the layout's view has another type.
@@ -42,25 +43,25 @@ public class VideoLayoutBinding extends VideoLayoutBaseBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.k.g.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears every dirty bit under the lock. After this, e() returns false until a bit is
-            // set again.
+            // Clears every dirty bit under the lock. After this, hasPendingBindings() returns false
+            // until a bit is set again.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -77,7 +78,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
      * sets its value and refreshes from page 1.
      */
     private void addFilter(int name, int labels, int values, String picked, Consumer<String> onPick) {
-        TextListLayoutBaseBinding row = b.k.e_2.d(LayoutInflater.from(activity), R.layout.text_list_layout, binding.filters, true, b.k.e_2.b);
+        TextListLayoutBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.text_list_layout, binding.filters, true, DataBindingUtil.getDefaultComponent());
         row.titleText.setText(name);
         String[] valueArray = getResources().getStringArray(values);
         int[] pickedIndex = {Arrays.asList(valueArray).indexOf(picked)};

@@ -1,0 +1,5 @@
+// Stand-in for data binding's DataBindingComponent.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
