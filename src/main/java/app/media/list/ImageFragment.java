@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.ListRefreshBaseBinding;
 import app.media.adapter.ImageListAdapter;
 
-import b.t.y;
+import b.t.Utils;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -22,7 +22,7 @@ import com.framework.mvvm.base.BaseFragment;
 import com.framework.mvvm.base.BaseAdapter;
 import com.framework.mvvm.util.ActivityUtils;
 
-import d.a.d_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
         adapter = new ImageListAdapter(activity);
         binding.listView.setAdapter(adapter);
         // Show the cached list until fresh data arrives
-        images = y.e0(activity, "ImageFragment", new TypeToken<List<ImageListBean>>(){});
+        images = Utils.getCache(activity, "ImageFragment", new TypeToken<List<ImageListBean>>(){});
         if (images != null) {
             adapter.setData(images);
         }
@@ -79,7 +79,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
     }
 
     private void loadData() {
-        y.u0(activity, d_2.a(new ImageListSource(this)), new ImageLoadCallback(this));
+        Utils.loadAsync(activity, Observable.create(new ImageListSource(this)), new ImageLoadCallback(this));
     }
 
     @Override

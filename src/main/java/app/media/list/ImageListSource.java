@@ -2,18 +2,19 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
 
-import d.a.e_2;
-import d.a.f_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import e.b.a;
-import e.b.h.h;
-import e.b.j.c_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageListSource implements f_2<List<ImageListBean>> {
+public class ImageListSource implements ObservableOnSubscribe<List<ImageListBean>> {
     public final ImageFragment fragment;
 
     public ImageListSource(ImageFragment fragment) {
@@ -22,19 +23,19 @@ public class ImageListSource implements f_2<List<ImageListBean>> {
 
     // Scrapes one listing page; emits an error when nothing could be parsed
     @Override
-    public void a(e_2<List<ImageListBean>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<ImageListBean>> emitter) throws Exception {
         List<ImageListBean> beans = new ArrayList<>();
         try {
-            a document = c.i.a.c.y.a.i.A(System.getProperty("calculator.host.images", "https://www.jdlingyu.com") + "/tuji/hentai/costt/page/" + this.fragment.page);
-            h imgs = document.b().P("ul[class=b2_gap ]").get(0);
-            for (int i = 0; i < imgs.h(); i++) {
-                h h = imgs.F(i);
-                c_2 img = h.P("img");
-                c_2 h2 = h.P("h2").b("a");
+            Connection connection = Jsoup.connect(System.getProperty("calculator.host.images", "https://www.jdlingyu.com") + "/tuji/hentai/costt/page/" + this.fragment.page);
+            Element list = connection.get().select("ul[class=b2_gap ]").get(0);
+            for (int i = 0; i < list.childrenSize(); i++) {
+                Element item = list.child(i);
+                Elements img = item.select("img");
+                Elements link = item.select("h2").select("a");
                 ImageListBean bean = new ImageListBean();
-                bean.setSrc(img.a("data-src"));
-                bean.setTitle(h2.c());
-                bean.setHref(h2.a("href"));
+                bean.setSrc(img.attr("data-src"));
+                bean.setTitle(link.text());
+                bean.setHref(link.attr("href"));
                 beans.add(bean);
             }
         } catch (IOException e) {
@@ -42,11 +43,11 @@ public class ImageListSource implements f_2<List<ImageListBean>> {
             e.printStackTrace();
         }
         if (beans.size() > 0) {
-            emitter.e(beans);
+            emitter.onNext(beans);
         } else {
-            emitter.d(new Throwable());
+            emitter.onError(new Throwable());
         }
         // This call runs in both branches, after either the result or the error.
-        emitter.c();
+        emitter.onComplete();
     }
 }

@@ -13,7 +13,7 @@ import app.binding.FrameTextBaseBinding;
 import app.binding.TextListLayoutBaseBinding;
 import app.binding.TvFilterBinding;
 
-import b.t.y;
+import b.t.Utils;
 
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 import com.framework.mvvm.base.BaseAdapter;
@@ -25,6 +25,8 @@ import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 import com.huanghongfa.calculator.mvvm.view.activity.TvDetailsActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +69,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
         tvTypeAdapter = new TvTypeAdapter(activity);
         binding.listView.setAdapter(tvTypeAdapter);
         // TvLoadCallback caches only the default filters, under this key
-        tvTypes = y.e0(activity, "TvFilterFragment" + categoryValue, new TypeToken<List<TvTypeBean>>() {});
+        tvTypes = Utils.getCache(activity, "TvFilterFragment" + categoryValue, new TypeToken<List<TvTypeBean>>() {});
         if (tvTypes != null) {
             tvTypeAdapter.setData(tvTypes);
         }
@@ -132,7 +134,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
     }
 
     private void load() {
-        y.u0(activity, d.a.d_2.a(new TvTypeListSource(this)), new TvLoadCallback(this));
+        Utils.loadAsync(activity, Observable.create(new TvTypeListSource(this)), new TvLoadCallback(this));
     }
 
     @Override

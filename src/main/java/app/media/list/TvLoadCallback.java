@@ -3,7 +3,7 @@ package app.media.list;
 import app.binding.TvFilterBinding;
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 
-import b.t.y;
+import b.t.Utils;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
@@ -20,7 +20,7 @@ public class TvLoadCallback implements DataCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        y.a(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
+        Utils.toast(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
         // The failed page is asked for again by the next load-more.
@@ -37,7 +37,7 @@ public class TvLoadCallback implements DataCallback {
         ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
             // Each first page is compared with the list the adapter shows.
-            if (!y.d0(beans, fragment.tvTypeAdapter.data)) {
+            if (!Utils.isSameList(beans, fragment.tvTypeAdapter.data)) {
                 TvTypeAdapter adapter = fragment.tvTypeAdapter;
                 adapter.data.clear();
                 adapter.data.addAll(beans);
@@ -47,7 +47,7 @@ public class TvLoadCallback implements DataCallback {
                     if (fragment.page == 1) {
                         // The guard above fixes categoryValue to "1", so the key is always
                         // "TvFilterFragment1".
-                        y.w0(fragment.activity, "TvFilterFragment" + fragment.categoryValue, beans);
+                        Utils.putCache(fragment.activity, "TvFilterFragment" + fragment.categoryValue, beans);
                     }
                 }
             }

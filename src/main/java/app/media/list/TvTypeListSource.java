@@ -2,18 +2,19 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
-import d.a.e_2;
-import d.a.f_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import e.b.a;
-import e.b.h.h;
-import e.b.j.c_2;
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TvTypeListSource implements f_2<List<TvTypeBean>> {
+public class TvTypeListSource implements ObservableOnSubscribe<List<TvTypeBean>> {
     public final TvFilterFragment fragment;
 
     public TvTypeListSource(TvFilterFragment fragment) {
@@ -22,42 +23,42 @@ public class TvTypeListSource implements f_2<List<TvTypeBean>> {
 
     // Scrapes one filtered listing page; emits an error when nothing could be parsed
     @Override
-    public void a(e_2<List<TvTypeBean>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<TvTypeBean>> emitter) throws Exception {
         List<TvTypeBean> beans = new ArrayList<>();
         try {
             // Empty filters leave empty segments. For example, category "1", page 2 and nothing
             // else set gives "1--------2---.html".
-            a document = c.i.a.c.y.a.i.A(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.categoryValue + "-" + fragment.regionValue +
+            Connection connection = Jsoup.connect(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.categoryValue + "-" + fragment.regionValue +
                     "-" + fragment.sortValue + "------" + fragment.page + "---" + fragment.yearValue + ".html");
-            // Only IOException is caught below; any other failure while parsing leaves this method
-            // without emitting anything.
-            h imgs = document.b().P("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0);
-            c_2 h2 = imgs.P("li");
-            for (h ad: h2) {
-                c_2 img = ad.P("a");
-                c_2 span = ad.P("p[class=vodlist_sub]");
+            // Only IOException is caught below; any other failure while parsing is thrown, and
+            // RxJava hands it to onError.
+            Element list = connection.get().select("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0);
+            Elements items = list.select("li");
+            for (Element item: items) {
+                Elements link = item.select("a");
+                Elements actor = item.select("p[class=vodlist_sub]");
                 TvTypeBean bean = new TvTypeBean();
-                String src = img.a("data-original");
+                String src = link.attr("data-original");
                 // A relative image path gets the host prefix. The test matches "http" anywhere in
                 // the value.
                 if (!src.contains("http")) {
                     src = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + src;
                 }
                 bean.setSrc(src);
-                bean.setTitle(img.a("title"));
-                bean.setActor(span.c());
+                bean.setTitle(link.attr("title"));
+                bean.setActor(actor.text());
                 // The link always gets the host prefix, without the check applied to the image.
-                bean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + img.a("href"));
+                bean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + link.attr("href"));
                 beans.add(bean);
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
         if (beans.size() > 0) {
-            emitter.e(beans);
+            emitter.onNext(beans);
         } else {
-            emitter.d(new Throwable());
+            emitter.onError(new Throwable());
         }
-        emitter.c();
+        emitter.onComplete();
     }
 }

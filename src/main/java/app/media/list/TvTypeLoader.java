@@ -2,15 +2,23 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import org.jsoup.Connection;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Scrapes one page of one category into TvTypeBeans. typeId and page are read when a runs, not
- * when the loader is built.
+ * Scrapes one page of one category into TvTypeBeans. typeId and page are read when subscribe runs,
+ * not when the loader is built.
  */
-public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
+public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
 
     public final TvTypeFragment fragment;
 
@@ -19,10 +27,10 @@ public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
     }
 
     @Override
-    public void a(d.a.e_2<List<TvTypeBean>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<TvTypeBean>> emitter) throws Exception {
         final List<TvTypeBean> tvTypeBeans = new ArrayList<>();
         try {
-            final e.b.a connection;
+            final Connection connection;
             {
                 String url = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.typeId + "--hits------" + fragment.page + "---.html";
                 if (fragment.typeId == 5) {
@@ -30,39 +38,39 @@ public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
                     // below.
                     url = System.getProperty("calculator.host.tv5", "http://iyayatv.ml") + "/index.php/vod/show/area/大陆/by/hits/id/1/page/" + fragment.page + ".html";
                 }
-                connection = c.i.a.c.y.a.i.A(url);
+                connection = Jsoup.connect(url);
             }
             // If no list matches, get(0) throws. Only IOException is caught, so that error leaves
-            // a.
-            for (e.b.h.h element : connection.b().P("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0).P("li")) {
-                final e.b.j.c_2 videoElement = element.P("a");
-                final e.b.j.c_2 actorElement = element.P("p[class=vodlist_sub]");
+            // subscribe, and RxJava hands it to onError.
+            for (Element element : connection.get().select("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0).select("li")) {
+                final Elements videoElement = element.select("a");
+                final Elements actorElement = element.select("p[class=vodlist_sub]");
                 TvTypeBean typeBean = new TvTypeBean();
-                String src = videoElement.a("data-original");
+                String src = videoElement.attr("data-original");
                 // A relative image path gets the main host prefixed. Any src containing "http" is
                 // kept as it is.
                 if (!src.contains("http")) {
                     src = System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + src;
                 }
                 typeBean.setSrc(src);
-                typeBean.setTitle(videoElement.a("title"));
-                typeBean.setActor(actorElement.c());
-                typeBean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + videoElement.a("href"));
+                typeBean.setTitle(videoElement.attr("title"));
+                typeBean.setActor(actorElement.text());
+                typeBean.setHref(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/" + videoElement.attr("href"));
                 if (fragment.typeId == 5) {
-                    typeBean.setHref(System.getProperty("calculator.host.tv5", "http://iyayatv.ml") + "/" + videoElement.a("href"));
+                    typeBean.setHref(System.getProperty("calculator.host.tv5", "http://iyayatv.ml") + "/" + videoElement.attr("href"));
                 }
                 tvTypeBeans.add(typeBean);
             }
         } catch (IOException e1) {
             e1.printStackTrace();
         }
-        // An empty list, fetched or not, goes to d with a bare Throwable, not to e. c follows in
-        // both cases.
+        // An empty list, fetched or not, goes to onError with a bare Throwable, not to onNext.
+        // onComplete follows in both cases.
         if (tvTypeBeans.size() > 0) {
-            emitter.e(tvTypeBeans);
+            emitter.onNext(tvTypeBeans);
         } else {
-            emitter.d(new Throwable());
+            emitter.onError(new Throwable());
         }
-        emitter.c();
+        emitter.onComplete();
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.y;
+import b.t.Utils;
 
 import app.binding.ListRefreshBaseBinding;
 import com.calculator.app.media.contract.VideoPlayerOwner;
@@ -182,7 +182,7 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
 
     @Override
     public void onError(Throwable error) {
-        y.a(activity, "未请求到数据，请下拉刷新试试吧！");
+        Utils.toast(activity, "未请求到数据，请下拉刷新试试吧！");
         binding.refreshLayout.finishRefresh(0);
         binding.refreshLayout.finishLoadMore(0);
         // The failed page is asked for again by the next load-more.
