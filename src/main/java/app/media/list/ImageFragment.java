@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListRefreshBaseBinding;
+import app.binding.RatioImageItemBaseBinding;
 import app.media.adapter.ImageListAdapter;
 
 import b.t.Utils;
@@ -63,15 +64,13 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
         });
 
         // This relies on initView having already created the adapter.
-        adapter.onItemClickListener = new BaseAdapter.OnItemClickListener() {
+        adapter.onItemClickListener = new BaseAdapter.OnItemClickListener<RatioImageItemBaseBinding, ImageListBean>() {
             @Override
-            public void onItemClick(View v, Object binding, Object data, int position) {
-                // The adapter must hold only ImageListBean items, or this cast fails.
-                ImageListBean bean = ((ImageListBean) data);
-                Bundle data1 = new Bundle();
+            public void onItemClick(View v, RatioImageItemBaseBinding binding, ImageListBean data, int position) {
+                Bundle bundle = new Bundle();
                 // The details screen must read the link under the same "href" key.
-                data1.putString("href", bean.getHref());
-                ActivityUtils.startActivity(ImageDetailsActivity.class, data1);
+                bundle.putString("href", data.getHref());
+                ActivityUtils.startActivity(ImageDetailsActivity.class, bundle);
             }
         };
 

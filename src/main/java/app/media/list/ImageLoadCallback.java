@@ -13,7 +13,7 @@ import com.framework.mvvm.base.DataCallback;
 
 import java.util.List;
 
-public class ImageLoadCallback implements DataCallback {
+public class ImageLoadCallback implements DataCallback<List<ImageListBean>> {
     public final ImageFragment fragment;
 
     public ImageLoadCallback(ImageFragment fragment) {
@@ -33,9 +33,7 @@ public class ImageLoadCallback implements DataCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
-        // This unchecked cast only holds if the source emits List<ImageListBean>.
-        List<ImageListBean> beans = (List<ImageListBean>) result;
+    public void onSuccess(List<ImageListBean> beans) {
         getBinding(fragment).refreshLayout.finishRefresh(0);
         getBinding(fragment).refreshLayout.finishLoadMore(0);
         // The first page replaces the list and refreshes the cache; later pages are appended
@@ -55,7 +53,7 @@ public class ImageLoadCallback implements DataCallback {
     }
 
     private static ListRefreshBaseBinding getBinding(ImageFragment fragment) {
-        return ((ListRefreshBaseBinding) fragment.binding);
+        return fragment.binding;
     }
 
     private static Activity getActivity(ImageFragment fragment) {

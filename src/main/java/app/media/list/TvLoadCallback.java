@@ -1,6 +1,5 @@
 package app.media.list;
 
-import app.binding.TvFilterBinding;
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 
 import b.t.Utils;
@@ -11,7 +10,7 @@ import com.framework.mvvm.base.DataCallback;
 
 import java.util.List;
 
-public class TvLoadCallback implements DataCallback {
+public class TvLoadCallback implements DataCallback<List<TvTypeBean>> {
     public final TvFilterFragment fragment;
 
     public TvLoadCallback(TvFilterFragment fragment) {
@@ -21,8 +20,8 @@ public class TvLoadCallback implements DataCallback {
     @Override
     public void onError(Throwable throwable) {
         Utils.toast(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
+        TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishRefresh(0);
+        TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishLoadMore(0);
         // The failed page is asked for again by the next load-more.
         if (fragment.page > 1) {
             fragment.page--;
@@ -30,11 +29,9 @@ public class TvLoadCallback implements DataCallback {
     }
 
     @Override
-    public void onSuccess(Object result) {
-        // This unchecked cast only holds if the source emits List<TvTypeBean>.
-        List<TvTypeBean> beans = (List<TvTypeBean>) result;
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishRefresh(0);
-        ((TvFilterBinding) TvFilterFragment.bindingForRefresh(fragment)).refreshLayout.finishLoadMore(0);
+    public void onSuccess(List<TvTypeBean> beans) {
+        TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishRefresh(0);
+        TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
             // Each first page is compared with the list the adapter shows.
             if (!Utils.isSameList(beans, fragment.tvTypeAdapter.data)) {

@@ -61,8 +61,8 @@ public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
                 }
                 tvTypeBeans.add(typeBean);
             }
-        } catch (IOException e1) {
-            e1.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         // An empty list, fetched or not, goes to onError with a bare Throwable, not to onNext.
         // onComplete follows in both cases.

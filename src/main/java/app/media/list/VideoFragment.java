@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +17,6 @@ import com.calculator.app.media.contract.VideoViewModel;
 import com.calculator.app.media.view.adapter.VideoAdapter;
 import com.calculator.app.media.viewmodel.VideoModelViewModel;
 import com.framework.mvvm.base.BaseFragment;
-import com.framework.mvvm.base.BaseViewModel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -64,8 +61,6 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
         // attach the snap helper to the list
         snapHelper.attachToRecyclerView(binding.listView);
         // get the view model from this fragment's store and bind it to this view
-        ViewModelStore store = getViewModelStore();
-        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
         String canonicalName = VideoModelViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -73,8 +68,7 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
         // This matches the key ViewModelProvider uses by default, so the same instance is shared
         // with any ViewModelProvider get for this class on this store.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel storedModel = new ViewModelProvider(store, factory).get(key, VideoModelViewModel.class);
-        BaseViewModel baseViewModel = (BaseViewModel) storedModel;
+        VideoModelViewModel baseViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory()).get(key, VideoModelViewModel.class);
         if ((Object) this instanceof Activity) {
             baseViewModel.context = ((Activity) (Object) this).getBaseContext();
         } else {
@@ -84,13 +78,13 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
         baseViewModel.view = this;
         baseViewModel.owner = this;
         baseViewModel.model = baseViewModel.createModel();
-        viewModel = (VideoViewModel) baseViewModel;
+        viewModel = baseViewModel;
     }
 
     @Override
     public void initListener() {
-        // a loads the next page and c reloads from page 1. Results come back through onSuccess and
-        // onError.
+        // onLoadMore loads the next page and onRefresh reloads from page 1. Results come back
+        // through onSuccess and onError.
         binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
