@@ -17,8 +17,8 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    /** The root in slot 0, and each view whose id is in ids in its slot. */
-    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray ids) {
+    /** mapBindings: the root in slot 0, and each view whose id is in ids in its slot. */
+    protected static Object[] h(b.k.d_2 bindingComponent, View root, int numBindings, SparseIntArray ids) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         if (ids != null) {
@@ -40,18 +40,21 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected static DataBindingComponent checkAndCastToBindingComponent(Object component) {
-        return (DataBindingComponent) component;
+    /** checkAndCastToBindingComponent */
+    protected static b.k.d_2 a(Object component) {
+        return (b.k.d_2) component;
     }
 
-    /** Runs the pending bindings now. */
-    protected void requestRebind() {
-        if (hasPendingBindings()) {
-            executeBindings();
+    /** requestRebind: runs the pending bindings now. */
+    protected void j() {
+        if (e()) {
+            b();
         }
     }
 
-    protected abstract void executeBindings();
+    /** executeBindings */
+    protected abstract void b();
 
-    public abstract boolean hasPendingBindings();
+    /** hasPendingBindings */
+    public abstract boolean e();
 }

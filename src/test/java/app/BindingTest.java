@@ -1,7 +1,5 @@
 package app;
 
-import androidx.databinding.DataBindingUtil;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +25,7 @@ public class BindingTest {
 
     @Test
     public void inflatingAListLayoutBindsItsListAndRefreshLayout() {
-        Object binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_image, null, false, DataBindingUtil.getDefaultComponent());
+        Object binding = b.k.e_2.d(LayoutInflater.from(context), R.layout.fragment_image, null, false, b.k.e_2.b);
         ListRefreshLayoutBinding list = (ListRefreshLayoutBinding) binding;
         assertSame(list.rootFrame.findViewById(R.id.rv), list.listView);
         assertSame(list.rootFrame.findViewById(R.id.srl), list.refreshLayout);

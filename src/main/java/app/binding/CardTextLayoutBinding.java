@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -22,29 +21,29 @@ public class CardTextLayoutBinding extends CardTextBaseBinding {
         viewIds.put(R.id.tv, 1);
     }
 
-    public CardTextLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public CardTextLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 2 slots: the root and tv.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, viewIds));
     }
 
-    private CardTextLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private CardTextLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         // Throws ClassCastException if the layout's root is not a CardView.
         this.rootCard = (androidx.cardview.widget.CardView) bindings[0];
         this.rootCard.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
-            // Set under the same lock that executeBindings() and hasPendingBindings() take, so
-            // hasPendingBindings() stays true until executeBindings() clears it.
+            // Set under the same lock that b() and e() take, so e() stays true until b() clears
+            // it.
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +51,7 @@ public class CardTextLayoutBinding extends CardTextBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -19,11 +18,11 @@ import com.huanghongfa.calculator.mvvm.view.widget.player.PlayPauseView;
  */
 public abstract class ControllerBaseBinding extends ViewDataBinding {
     /**
-     * Passes R.layout.mp_controller, root and attachToRoot on. Anything other than a
-     * ControllerBaseBinding throws ClassCastException here.
+     * Passes R.layout.mp_controller, root and attachToRoot on, then casts the result. Anything
+     * other than a ControllerBaseBinding throws ClassCastException here.
      */
     public static ControllerBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return DataBindingUtil.inflate(inflater, R.layout.mp_controller, root, attachToRoot, ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.getDefaultComponent()));
+        return (ControllerBaseBinding)b.k.e_2.d(inflater, R.layout.mp_controller, root, attachToRoot, ViewDataBinding.a(b.k.e_2.b));
     }
 
     /**

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -44,25 +43,25 @@ public class ControllerLayoutBinding extends ControllerBaseBinding {
         viewIds.put(R.id.tv_lock, 22);
     }
 
-    public ControllerLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public ControllerLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 23 slots: the root plus twenty-two ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 23, viewIds));
     }
 
-    private ControllerLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private ControllerLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (android.widget.FrameLayout) bindings[2], (android.widget.FrameLayout) bindings[3], (android.widget.FrameLayout) bindings[4], (android.widget.ImageView) bindings[5], (android.widget.ImageView) bindings[6], (android.widget.ImageView) bindings[7], (android.widget.LinearLayout) bindings[8], (android.widget.LinearLayout) bindings[9], (android.widget.LinearLayout) bindings[10], (PlayPauseView) bindings[11], (androidx.recyclerview.widget.RecyclerView) bindings[12], (android.widget.SeekBar) bindings[13], (android.widget.SeekBar) bindings[14], (android.widget.SeekBar) bindings[15], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[17], (android.widget.TextView) bindings[18], (android.widget.TextView) bindings[19], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[21], (android.widget.TextView) bindings[22]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -70,7 +69,7 @@ public class ControllerLayoutBinding extends ControllerBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

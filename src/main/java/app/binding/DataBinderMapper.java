@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -11,7 +10,7 @@ import com.huanghongfa.calculator.R;
  * The map from a layout to its binding class, as a data binding build generates it.
  */
 public class DataBinderMapper {
-    public static ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    public static ViewDataBinding getDataBinder(b.k.d_2 component, View view, int layoutId) {
         if (layoutId == R.layout.fragment_image || layoutId == R.layout.fragment_tv_type
                 || layoutId == R.layout.fragment_video || layoutId == R.layout.list_refresh_layout) {
             return new ListRefreshLayoutBinding(component, view);

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -23,28 +22,28 @@ public class FrameTextLayoutBinding extends FrameTextBaseBinding {
         viewIds.put(R.id.tv, 1);
     }
 
-    public FrameTextLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public FrameTextLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 2 slots: the root and tv. Adding a higher slot to viewIds needs a larger count here.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, viewIds));
     }
 
-    private FrameTextLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private FrameTextLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         // Throws ClassCastException if the layout's root is not a FrameLayout.
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +51,7 @@ public class FrameTextLayoutBinding extends FrameTextBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

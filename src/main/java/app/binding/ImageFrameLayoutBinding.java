@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -23,12 +22,12 @@ public class ImageFrameLayoutBinding extends ImageLayoutBaseBinding {
         viewIds.put(R.id.iv, 1);
     }
 
-    public ImageFrameLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public ImageFrameLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 2 slots: the root and iv.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, viewIds));
     }
 
-    private ImageFrameLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private ImageFrameLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1]);
         this.dirtyFlags = -1;
@@ -36,16 +35,16 @@ public class ImageFrameLayoutBinding extends ImageLayoutBaseBinding {
         // Clears the root's plain tag. The keyed tag set on the next line is stored separately
         // from it.
         this.rootFrame.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +52,7 @@ public class ImageFrameLayoutBinding extends ImageLayoutBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

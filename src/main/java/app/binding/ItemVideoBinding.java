@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -25,11 +24,11 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
         viewIds.put(R.id.tv_desc, 6);
     }
 
-    public ItemVideoBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, viewIds));
+    public ItemVideoBinding(b.k.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 7, viewIds));
     }
 
-    private ItemVideoBinding(DataBindingComponent bindingComponent, View root,
+    private ItemVideoBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // Text views go in base order, not slot order: actor is slot 4, desc slot 6, direct slot
         // 5, title slot 3 and type slot 2.
@@ -37,15 +36,15 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
         this.dirtyFlags = -1;
         // rootLayout is the base field, already set by super() from slot 0.
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +52,7 @@ public class ItemVideoBinding extends ItemVideoBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -24,28 +23,28 @@ public class ListRefreshLayoutBinding extends ListRefreshBaseBinding {
         viewIds.put(R.id.rv, 2);
     }
 
-    public ListRefreshLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public ListRefreshLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, viewIds));
     }
 
-    private ListRefreshLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private ListRefreshLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // The list from slot 2 goes first, to match the base's parameter order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]);
         this.dirtyFlags = -1;
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +52,7 @@ public class ListRefreshLayoutBinding extends ListRefreshBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -28,25 +27,25 @@ public class MainTabLayoutBinding extends MainTabBaseBinding {
         viewIds.put(R.id.vp, 7);
     }
 
-    public MainTabLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public MainTabLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 8 slots: the root plus seven ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, viewIds));
     }
 
-    private MainTabLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private MainTabLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[0], (android.widget.FrameLayout) bindings[1], (DragFloatActionView) bindings[2], (android.widget.FrameLayout) bindings[3], (android.widget.FrameLayout) bindings[4], (android.widget.ImageView) bindings[5], (com.google.android.material.tabs.TabLayout) bindings[6], (androidx.viewpager.widget.ViewPager) bindings[7]);
         this.dirtyFlags = -1;
         this.contentFrame.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -54,7 +53,7 @@ public class MainTabLayoutBinding extends MainTabBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -22,27 +21,27 @@ public class RatioImageItemBinding extends RatioImageItemBaseBinding {
         viewIds.put(R.id.tv_actor, 3);
     }
 
-    public RatioImageItemBinding(DataBindingComponent bindingComponent, View root) {
+    public RatioImageItemBinding(b.k.d_2 bindingComponent, View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
     }
 
-    private RatioImageItemBinding(DataBindingComponent bindingComponent, View root,
+    private RatioImageItemBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // actorText takes slot 3 (tv_actor) and titleText takes slot 2 (tv_title), following the
         // base's parameter order rather than slot order.
         super(bindingComponent, root, 0, (com.shulin.tool.widget.RatioImageView) bindings[1], (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[2]);
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -50,7 +49,7 @@ public class RatioImageItemBinding extends RatioImageItemBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -29,12 +28,12 @@ public class SearchLayoutBinding extends SearchLayoutBaseBinding {
         viewIds.put(R.id.rv, 7);
     }
 
-    public SearchLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public SearchLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 8 slots: the root plus seven ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 8, viewIds));
     }
 
-    private SearchLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private SearchLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // Order follows the base constructor: searchInput is slot 3 (et_search), container slot 1,
         // searchIcon slot 2, clearIcon slot 4, recyclerView slot 7, refreshLayout slot 6 and
@@ -43,15 +42,15 @@ public class SearchLayoutBinding extends SearchLayoutBaseBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,9 +58,9 @@ public class SearchLayoutBinding extends SearchLayoutBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
-            // Any set bit counts as dirty. Only executeBindings() returns the flags to zero.
+            // Any set bit counts as dirty. Only b() returns the flags to zero.
             if (dirtyFlags != 0) {
                 return true;
             }

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -24,28 +23,28 @@ public class TextListLayoutBinding extends TextListLayoutBaseBinding {
         viewIds.put(R.id.rv, 2);
     }
 
-    public TextListLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public TextListLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 3 slots: the root, tv in slot 1 and rv in slot 2.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 3, viewIds));
     }
 
-    private TextListLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private TextListLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // The base takes the list first and the text view second, the reverse of slot order.
         super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.TextView) bindings[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called last, after the fields and the dirty flag are set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +52,7 @@ public class TextListLayoutBinding extends TextListLayoutBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -31,12 +30,12 @@ public class TvFilterBinding extends ViewDataBinding {
         viewIds.put(R.id.rv, 3);
     }
 
-    public TvFilterBinding(DataBindingComponent bindingComponent, View root) {
+    public TvFilterBinding(b.k.d_2 bindingComponent, View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
     }
 
-    private TvFilterBinding(DataBindingComponent bindingComponent, View root,
+    private TvFilterBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -45,15 +44,15 @@ public class TvFilterBinding extends ViewDataBinding {
         this.listView = (androidx.recyclerview.widget.RecyclerView) bindings[3];
         this.dirtyFlags = -1;
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -61,7 +60,7 @@ public class TvFilterBinding extends ViewDataBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -29,12 +28,12 @@ public class VideoControlLayoutBinding extends VideoControlBaseBinding {
         viewIds.put(R.id.pb, 5);
     }
 
-    public VideoControlLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public VideoControlLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 6 slots: the root plus five ids.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 6, viewIds));
     }
 
-    private VideoControlLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private VideoControlLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // Views go in base order, not slot order: bottomBar is slot 4 (bv), progressBar slot 5
         // (pb), playPauseView slot 2, v slot 3 and videoView slot 1 (vv).
@@ -42,16 +41,16 @@ public class VideoControlLayoutBinding extends VideoControlBaseBinding {
         this.dirtyFlags = -1;
         this.rootFrame = (FrameLayout) bindings[0];
         this.rootFrame.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the fields and the dirty flag are set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,7 +58,7 @@ public class VideoControlLayoutBinding extends VideoControlBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -30,12 +29,12 @@ public class VideoLayoutBinding extends VideoLayoutBaseBinding {
         viewIds.put(R.id.fl_ad, 3);
     }
 
-    public VideoLayoutBinding(DataBindingComponent bindingComponent, View root) {
+    public VideoLayoutBinding(b.k.d_2 bindingComponent, View root) {
         // 4 slots: the root plus three ids, so slot 3 is the highest valid index.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, viewIds));
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, viewIds));
     }
 
-    private VideoLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private VideoLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // Views are passed in the base's parameter order, not slot order. Each cast throws
         // ClassCastException if the layout's view has another type.
@@ -43,25 +42,25 @@ public class VideoLayoutBinding extends VideoLayoutBaseBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
-            // Clears every dirty bit under the lock. After this, hasPendingBindings() returns false
-            // until a bit is set again.
+            // Clears every dirty bit under the lock. After this, e() returns false until a bit is
+            // set again.
             dirtyFlags = 0;
         }
 
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -3,7 +3,6 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.huanghongfa.calculator.R;
@@ -23,11 +22,11 @@ public class WebLayoutBinding extends WebLayoutBaseBinding {
         viewIds.put(R.id.wv, 4);
     }
 
-    public WebLayoutBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, viewIds));
+    public WebLayoutBinding(b.k.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, viewIds));
     }
 
-    private WebLayoutBinding(DataBindingComponent bindingComponent, View root,
+    private WebLayoutBinding(b.k.d_2 bindingComponent, View root,
             Object[] bindings) {
         // The root from slot 0 goes in as the third argument, rootLayout, between the back icon
         // and the title.
@@ -35,16 +34,16 @@ public class WebLayoutBinding extends WebLayoutBaseBinding {
         this.dirtyFlags = -1;
         // This reads the base field, which super() has already assigned from slot 0.
         this.rootLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        root.setTag(b.k.g.a.dataBinding, this);
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called last, after the root is tagged and the dirty flag is set.
-        requestRebind();
+        j();
     }
 
     @Override
-    public void executeBindings() {
+    public void b() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -52,7 +51,7 @@ public class WebLayoutBinding extends WebLayoutBaseBinding {
     }
 
     @Override
-    public boolean hasPendingBindings() {
+    public boolean e() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

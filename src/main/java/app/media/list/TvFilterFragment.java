@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -13,7 +12,7 @@ import app.binding.FrameTextBaseBinding;
 import app.binding.TextListLayoutBaseBinding;
 import app.binding.TvFilterBinding;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 import com.framework.mvvm.base.BaseAdapter;
@@ -25,8 +24,6 @@ import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 import com.huanghongfa.calculator.mvvm.view.activity.TvDetailsActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
-
-import io.reactivex.Observable;
 
 import java.util.Arrays;
 import java.util.List;
@@ -69,7 +66,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
         tvTypeAdapter = new TvTypeAdapter(activity);
         binding.listView.setAdapter(tvTypeAdapter);
         // TvLoadCallback caches only the default filters, under this key
-        tvTypes = Utils.getCache(activity, "TvFilterFragment" + categoryValue, new TypeToken<List<TvTypeBean>>() {});
+        tvTypes = y.e0(activity, "TvFilterFragment" + categoryValue, new TypeToken<List<TvTypeBean>>() {});
         if (tvTypes != null) {
             tvTypeAdapter.setData(tvTypes);
         }
@@ -80,7 +77,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
      * sets its value and refreshes from page 1.
      */
     private void addFilter(int name, int labels, int values, String picked, Consumer<String> onPick) {
-        TextListLayoutBaseBinding row = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.text_list_layout, binding.filters, true, DataBindingUtil.getDefaultComponent());
+        TextListLayoutBaseBinding row = b.k.e_2.d(LayoutInflater.from(activity), R.layout.text_list_layout, binding.filters, true, b.k.e_2.b);
         row.titleText.setText(name);
         String[] valueArray = getResources().getStringArray(values);
         int[] pickedIndex = {Arrays.asList(valueArray).indexOf(picked)};
@@ -134,7 +131,7 @@ public class TvFilterFragment extends BaseFragment<TvFilterBinding> {
     }
 
     private void load() {
-        Utils.loadAsync(activity, Observable.create(new TvTypeListSource(this)), new TvLoadCallback(this));
+        y.u0(activity, d.a.d_2.a(new TvTypeListSource(this)), new TvLoadCallback(this));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +42,7 @@ public abstract class BaseAdapter<B extends ViewDataBinding, T> extends Recycler
 
     @Override
     public Holder<B> onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder<>(DataBindingUtil.<B>inflate(LayoutInflater.from(context), getLayoutId(), parent, false, DataBindingUtil.getDefaultComponent()));
+        return new Holder<>(b.k.e_2.<B>d(LayoutInflater.from(context), getLayoutId(), parent, false, b.k.e_2.b));
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 
 import app.binding.WebLayoutBaseBinding;
 
@@ -19,7 +18,7 @@ public class ImageDetailsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.web_layout, null, false, DataBindingUtil.getDefaultComponent());
+        binding = b.k.e_2.d(getLayoutInflater(), R.layout.web_layout, null, false, b.k.e_2.b);
         setContentView(binding.getRoot());
         binding.backIcon.setOnClickListener(v -> finish());
         binding.webView.setWebViewClient(new WebViewClient());

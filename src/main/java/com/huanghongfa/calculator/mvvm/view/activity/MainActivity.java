@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -31,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.main_tab_layout, null, false, DataBindingUtil.getDefaultComponent());
+        binding = b.k.e_2.d(getLayoutInflater(), R.layout.main_tab_layout, null, false, b.k.e_2.b);
         setContentView(binding.getRoot());
         fragments.add(new VideoFragment());
         for (int typeId = 1; typeId <= 5; typeId++) {

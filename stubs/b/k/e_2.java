@@ -1,21 +1,21 @@
 // Stand-in for data binding's DataBindingUtil: inflates a layout and binds it through the app's map
 // from layout to binding class (app.binding.DataBinderMapper).
-package androidx.databinding;
+package b.k;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class DataBindingUtil {
-    /** The default binding component: this app sets none. */
-    public static DataBindingComponent getDefaultComponent() {
-        return null;
-    }
+import androidx.databinding.ViewDataBinding;
 
-    /** Binds the layout's root, the last child of parent when attached to it. */
+public class e_2 {
+    /** The default binding component. */
+    public static d_2 b = null;
+
+    /** inflate: binds the layout's root, the last child of parent when attached to it. */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, DataBindingComponent bindingComponent) {
+    public static <T extends ViewDataBinding> T d(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, d_2 bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent) {
             view = parent.getChildAt(parent.getChildCount() - 1);

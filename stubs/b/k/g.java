@@ -1,8 +1,8 @@
 // Stand-in for the data binding library's R: the tag id under which a binding marks its root.
-package androidx.databinding.library;
+package b.k;
 
-public final class R {
-    public static final class id {
+public final class g {
+    public static final class a {
         public static final int dataBinding = com.huanghongfa.calculator.R.id.dataBinding;
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for data binding's DataBindingComponent.
-package androidx.databinding;
-
-public interface DataBindingComponent {
-}

@@ -1,0 +1,5 @@
+// Stand-in for data binding's DataBindingComponent.
+package b.k;
+
+public interface d_2 {
+}
