@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.media.list.ImageFragment;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.google.gson.reflect.TypeToken;
 import com.huanghongfa.calculator.R;
@@ -61,12 +61,12 @@ public class ImageFragmentTest {
         Screens.serve();
         ImageListBean cached = new ImageListBean();
         cached.setTitle("Cached");
-        Utils.putCache(RuntimeEnvironment.getApplication(), "ImageFragment", Collections.singletonList(cached));
+        y.w0(RuntimeEnvironment.getApplication(), "ImageFragment", Collections.singletonList(cached));
         ImageFragment fragment = Screens.show(new ImageFragment());
         assertEquals("Cached", fragment.adapter.getItem(0).getTitle());
 
         Screens.await(() -> fragment.adapter.getItemCount() == 4);
-        List<ImageListBean> stored = Utils.getCache(RuntimeEnvironment.getApplication(), "ImageFragment", new TypeToken<List<ImageListBean>>() {});
+        List<ImageListBean> stored = y.e0(RuntimeEnvironment.getApplication(), "ImageFragment", new TypeToken<List<ImageListBean>>() {});
         assertEquals("Gallery one", stored.get(0).getTitle());
         assertEquals(4, stored.size());
 

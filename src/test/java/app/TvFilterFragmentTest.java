@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.list.TvFilterFragment;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.google.gson.reflect.TypeToken;
 import com.huanghongfa.calculator.R;
@@ -72,7 +72,7 @@ public class TvFilterFragmentTest {
     public void onlyTheDefaultListIsCachedAndAFailedPageLoadsAgain() throws Exception {
         StandInServer server = Screens.serve();
         TvFilterFragment fragment = Screens.show(new TvFilterFragment());
-        Supplier<List<TvTypeBean>> cached = () -> Utils.getCache(RuntimeEnvironment.getApplication(), "TvFilterFragment1", new TypeToken<List<TvTypeBean>>() {});
+        Supplier<List<TvTypeBean>> cached = () -> y.e0(RuntimeEnvironment.getApplication(), "TvFilterFragment1", new TypeToken<List<TvTypeBean>>() {});
         Screens.await(() -> cached.get() != null);
         assertEquals(4, cached.get().size());
 

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.ListRefreshBaseBinding;
-import app.binding.RatioImageItemBaseBinding;
 import app.media.adapter.ImageListAdapter;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -23,7 +22,7 @@ import com.framework.mvvm.base.BaseFragment;
 import com.framework.mvvm.base.BaseAdapter;
 import com.framework.mvvm.util.ActivityUtils;
 
-import io.reactivex.Observable;
+import d.a.d_2;
 
 import java.util.List;
 
@@ -38,7 +37,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
         adapter = new ImageListAdapter(activity);
         binding.listView.setAdapter(adapter);
         // Show the cached list until fresh data arrives
-        images = Utils.getCache(activity, "ImageFragment", new TypeToken<List<ImageListBean>>(){});
+        images = y.e0(activity, "ImageFragment", new TypeToken<List<ImageListBean>>(){});
         if (images != null) {
             adapter.setData(images);
         }
@@ -64,13 +63,15 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
         });
 
         // This relies on initView having already created the adapter.
-        adapter.onItemClickListener = new BaseAdapter.OnItemClickListener<RatioImageItemBaseBinding, ImageListBean>() {
+        adapter.onItemClickListener = new BaseAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View v, RatioImageItemBaseBinding binding, ImageListBean data, int position) {
-                Bundle bundle = new Bundle();
+            public void onItemClick(View v, Object binding, Object data, int position) {
+                // The adapter must hold only ImageListBean items, or this cast fails.
+                ImageListBean bean = ((ImageListBean) data);
+                Bundle data1 = new Bundle();
                 // The details screen must read the link under the same "href" key.
-                bundle.putString("href", data.getHref());
-                ActivityUtils.startActivity(ImageDetailsActivity.class, bundle);
+                data1.putString("href", bean.getHref());
+                ActivityUtils.startActivity(ImageDetailsActivity.class, data1);
             }
         };
 
@@ -78,7 +79,7 @@ public class ImageFragment extends BaseFragment<ListRefreshBaseBinding> {
     }
 
     private void loadData() {
-        Utils.loadAsync(activity, Observable.create(new ImageListSource(this)), new ImageLoadCallback(this));
+        y.u0(activity, d_2.a(new ImageListSource(this)), new ImageLoadCallback(this));
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
 
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
+import d.a.e_2;
+import d.a.f_2;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageListSource implements ObservableOnSubscribe<List<ImageListBean>> {
+public class ImageListSource implements f_2<List<ImageListBean>> {
     public final ImageFragment fragment;
 
     public ImageListSource(ImageFragment fragment) {
@@ -23,7 +23,7 @@ public class ImageListSource implements ObservableOnSubscribe<List<ImageListBean
 
     // Scrapes one listing page; emits an error when nothing could be parsed
     @Override
-    public void subscribe(ObservableEmitter<List<ImageListBean>> emitter) throws Exception {
+    public void a(e_2<List<ImageListBean>> emitter) throws Exception {
         List<ImageListBean> beans = new ArrayList<>();
         try {
             Connection connection = Jsoup.connect(System.getProperty("calculator.host.images", "https://www.jdlingyu.com") + "/tuji/hentai/costt/page/" + this.fragment.page);
@@ -43,11 +43,11 @@ public class ImageListSource implements ObservableOnSubscribe<List<ImageListBean
             e.printStackTrace();
         }
         if (beans.size() > 0) {
-            emitter.onNext(beans);
+            emitter.e(beans);
         } else {
-            emitter.onError(new Throwable());
+            emitter.d(new Throwable());
         }
         // This call runs in both branches, after either the result or the error.
-        emitter.onComplete();
+        emitter.c();
     }
 }

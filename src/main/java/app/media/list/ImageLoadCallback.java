@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.binding.ListRefreshBaseBinding;
 import app.media.adapter.ImageListAdapter;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.huanghongfa.calculator.mvvm.model.bean.ImageListBean;
 
@@ -22,7 +22,7 @@ public class ImageLoadCallback implements DataCallback<List<ImageListBean>> {
 
     @Override
     public void onError(Throwable throwable) {
-        Utils.toast(getActivity(fragment), "未请求到数据，请下拉刷新试试吧！");
+        y.a(getActivity(fragment), "未请求到数据，请下拉刷新试试吧！");
         // onSuccess makes these same two calls, so change both methods together.
         getBinding(fragment).refreshLayout.finishRefresh(0);
         getBinding(fragment).refreshLayout.finishLoadMore(0);
@@ -39,12 +39,12 @@ public class ImageLoadCallback implements DataCallback<List<ImageListBean>> {
         // The first page replaces the list and refreshes the cache; later pages are appended
         if (fragment.page == 1) {
             // Each first page is compared with the list the adapter shows.
-            if (!Utils.isSameList(beans, fragment.adapter.data)) {
+            if (!y.d0(beans, fragment.adapter.data)) {
                 ImageListAdapter adapter = fragment.adapter;
                 adapter.data.clear();
                 adapter.data.addAll(beans);
                 adapter.notifyDataSetChanged();
-                Utils.putCache(getActivity(fragment), "ImageFragment", beans);
+                y.w0(getActivity(fragment), "ImageFragment", beans);
             }
         } else {
             // Later pages are appended without checking for duplicates.

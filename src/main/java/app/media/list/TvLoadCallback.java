@@ -2,7 +2,7 @@ package app.media.list;
 
 import com.calculator.app.media.view.adapter.TvTypeAdapter;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
@@ -19,7 +19,7 @@ public class TvLoadCallback implements DataCallback<List<TvTypeBean>> {
 
     @Override
     public void onError(Throwable throwable) {
-        Utils.toast(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
+        y.a(TvFilterFragment.activityOf(fragment), "未请求到数据，请下拉刷新试试吧！");
         TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishRefresh(0);
         TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishLoadMore(0);
         // The failed page is asked for again by the next load-more.
@@ -34,7 +34,7 @@ public class TvLoadCallback implements DataCallback<List<TvTypeBean>> {
         TvFilterFragment.bindingForRefresh(fragment).refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
             // Each first page is compared with the list the adapter shows.
-            if (!Utils.isSameList(beans, fragment.tvTypeAdapter.data)) {
+            if (!y.d0(beans, fragment.tvTypeAdapter.data)) {
                 TvTypeAdapter adapter = fragment.tvTypeAdapter;
                 adapter.data.clear();
                 adapter.data.addAll(beans);
@@ -44,7 +44,7 @@ public class TvLoadCallback implements DataCallback<List<TvTypeBean>> {
                     if (fragment.page == 1) {
                         // The guard above fixes categoryValue to "1", so the key is always
                         // "TvFilterFragment1".
-                        Utils.putCache(fragment.activity, "TvFilterFragment" + fragment.categoryValue, beans);
+                        y.w0(fragment.activity, "TvFilterFragment" + fragment.categoryValue, beans);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.media.list;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.framework.mvvm.base.DataCallback;
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
@@ -21,7 +21,7 @@ public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
 
     @Override
     public void onError(Throwable error) {
-        Utils.toast(fragment.activity, "未请求到数据，请下拉刷新试试吧！");
+        y.a(fragment.activity, "未请求到数据，请下拉刷新试试吧！");
         // Both refresh indicators are stopped on error as well as on success.
         fragment.binding.refreshLayout.finishRefresh(0);
         fragment.binding.refreshLayout.finishLoadMore(0);
@@ -36,11 +36,11 @@ public class TvTypeCallback implements DataCallback<List<TvTypeBean>> {
         fragment.binding.refreshLayout.finishRefresh(0);
         fragment.binding.refreshLayout.finishLoadMore(0);
         if (fragment.page == 1) {
-            // When Utils.isSameList finds the list already shown, the adapter and the stored list
-            // under the category key are left unchanged.
-            if (!Utils.isSameList(data, fragment.adapter.data)) {
+            // When y.d0 finds the list already shown, the adapter and the stored list under the
+            // category key are left unchanged.
+            if (!y.d0(data, fragment.adapter.data)) {
                 fragment.adapter.setData(data);
-                Utils.putCache(fragment.activity, "TvTypeFragment" + fragment.typeId, data);
+                y.w0(fragment.activity, "TvTypeFragment" + fragment.typeId, data);
             }
         } else {
             fragment.adapter.addData(data);

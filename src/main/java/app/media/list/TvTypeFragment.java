@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.Utils;
+import b.t.y;
 
 import app.binding.ListRefreshBaseBinding;
 import app.binding.RatioImageItemBaseBinding;
@@ -21,8 +21,6 @@ import com.google.gson.reflect.TypeToken;
 import com.huanghongfa.calculator.R;
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 import com.huanghongfa.calculator.mvvm.view.activity.TvDetailsActivity;
-
-import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -50,7 +48,7 @@ public class TvTypeFragment extends BaseFragment<ListRefreshBaseBinding> {
         binding.listView.setAdapter(adapter);
         // The key "TvTypeFragment" + typeId is the same key TvTypeCallback writes page 1 to. A
         // null result leaves the adapter empty until the first load.
-        types = Utils.getCache(activity,"TvTypeFragment" + typeId, new TypeToken<List<TvTypeBean>>() {});
+        types = y.e0(activity,"TvTypeFragment" + typeId, new TypeToken<List<TvTypeBean>>() {});
         if (types != null) {
             adapter.setData(types);
         }
@@ -108,7 +106,11 @@ public class TvTypeFragment extends BaseFragment<ListRefreshBaseBinding> {
      * The loader and the callback read typeId and page from this fragment.
      */
     private void load() {
-        Utils.loadAsync(activity, Observable.create(new TvTypeLoader(this)), new TvTypeCallback(this));
+        d.a.d_2 rxObservable = d.a.d_2.a(new TvTypeLoader(this));
+
+        TvTypeCallback callback = new TvTypeCallback(this);
+
+        y.u0(activity, rxObservable, callback);
     }
 
     @Override

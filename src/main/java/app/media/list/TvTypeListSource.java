@@ -2,8 +2,8 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
+import d.a.e_2;
+import d.a.f_2;
 
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TvTypeListSource implements ObservableOnSubscribe<List<TvTypeBean>> {
+public class TvTypeListSource implements f_2<List<TvTypeBean>> {
     public final TvFilterFragment fragment;
 
     public TvTypeListSource(TvFilterFragment fragment) {
@@ -23,15 +23,15 @@ public class TvTypeListSource implements ObservableOnSubscribe<List<TvTypeBean>>
 
     // Scrapes one filtered listing page; emits an error when nothing could be parsed
     @Override
-    public void subscribe(ObservableEmitter<List<TvTypeBean>> emitter) throws Exception {
+    public void a(e_2<List<TvTypeBean>> emitter) throws Exception {
         List<TvTypeBean> beans = new ArrayList<>();
         try {
             // Empty filters leave empty segments. For example, category "1", page 2 and nothing
             // else set gives "1--------2---.html".
             Connection connection = Jsoup.connect(System.getProperty("calculator.host.tv", "http://www.iyayatv.com") + "/vodshow/" + fragment.categoryValue + "-" + fragment.regionValue +
                     "-" + fragment.sortValue + "------" + fragment.page + "---" + fragment.yearValue + ".html");
-            // Only IOException is caught below; any other failure while parsing is thrown, and
-            // RxJava hands it to onError.
+            // Only IOException is caught below; any other failure while parsing leaves this method
+            // without emitting anything.
             Element list = connection.get().select("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0);
             Elements items = list.select("li");
             for (Element item: items) {
@@ -55,10 +55,10 @@ public class TvTypeListSource implements ObservableOnSubscribe<List<TvTypeBean>>
             e.printStackTrace();
         }
         if (beans.size() > 0) {
-            emitter.onNext(beans);
+            emitter.e(beans);
         } else {
-            emitter.onError(new Throwable());
+            emitter.d(new Throwable());
         }
-        emitter.onComplete();
+        emitter.c();
     }
 }

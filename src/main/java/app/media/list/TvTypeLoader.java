@@ -2,9 +2,6 @@ package app.media.list;
 
 import com.huanghongfa.calculator.mvvm.model.bean.TvTypeBean;
 
-import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
-
 import org.jsoup.Connection;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
@@ -15,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Scrapes one page of one category into TvTypeBeans. typeId and page are read when subscribe runs,
- * not when the loader is built.
+ * Scrapes one page of one category into TvTypeBeans. typeId and page are read when a runs, not
+ * when the loader is built.
  */
-public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
+public class TvTypeLoader implements d.a.f_2<List<TvTypeBean>> {
 
     public final TvTypeFragment fragment;
 
@@ -27,7 +24,7 @@ public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
     }
 
     @Override
-    public void subscribe(ObservableEmitter<List<TvTypeBean>> emitter) throws Exception {
+    public void a(d.a.e_2<List<TvTypeBean>> emitter) throws Exception {
         final List<TvTypeBean> tvTypeBeans = new ArrayList<>();
         try {
             final Connection connection;
@@ -41,7 +38,7 @@ public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
                 connection = Jsoup.connect(url);
             }
             // If no list matches, get(0) throws. Only IOException is caught, so that error leaves
-            // subscribe, and RxJava hands it to onError.
+            // a.
             for (Element element : connection.get().select("ul[class=vodlist vodlist_wi author*qq1234/56/789 clearfix]").get(0).select("li")) {
                 final Elements videoElement = element.select("a");
                 final Elements actorElement = element.select("p[class=vodlist_sub]");
@@ -61,16 +58,16 @@ public class TvTypeLoader implements ObservableOnSubscribe<List<TvTypeBean>> {
                 }
                 tvTypeBeans.add(typeBean);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
+        } catch (IOException e1) {
+            e1.printStackTrace();
         }
-        // An empty list, fetched or not, goes to onError with a bare Throwable, not to onNext.
-        // onComplete follows in both cases.
+        // An empty list, fetched or not, goes to d with a bare Throwable, not to e. c follows in
+        // both cases.
         if (tvTypeBeans.size() > 0) {
-            emitter.onNext(tvTypeBeans);
+            emitter.e(tvTypeBeans);
         } else {
-            emitter.onError(new Throwable());
+            emitter.d(new Throwable());
         }
-        emitter.onComplete();
+        emitter.c();
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.t.Utils;
+import b.t.y;
 
 import app.binding.ListRefreshBaseBinding;
 import com.calculator.app.media.contract.VideoPlayerOwner;
@@ -176,7 +176,7 @@ public class VideoFragment extends BaseFragment<ListRefreshBaseBinding> implemen
 
     @Override
     public void onError(Throwable error) {
-        Utils.toast(activity, "未请求到数据，请下拉刷新试试吧！");
+        y.a(activity, "未请求到数据，请下拉刷新试试吧！");
         binding.refreshLayout.finishRefresh(0);
         binding.refreshLayout.finishLoadMore(0);
         // The failed page is asked for again by the next load-more.

@@ -1,6 +1,6 @@
 package com.calculator.app.media.viewmodel;
 
-import b.t.Utils;
+import b.t.y;
 
 import com.calculator.app.media.contract.VideoPlayerOwner;
 import com.calculator.app.media.contract.VideoViewModel;
@@ -15,6 +15,6 @@ public class VideoModelViewModel extends BaseViewModel<VideoPlayerOwner, VideoMo
 
     @Override
     public void loadVideos(int page) {
-        Utils.loadAsync(context, model.loadVideos(page), owner);
+        y.u0(context, model.loadVideos(page), owner);
     }
 }
